@@ -1,0 +1,4 @@
+package com.belvitec.sekai;
+
+public class DataBindingTriggerClass {
+}
