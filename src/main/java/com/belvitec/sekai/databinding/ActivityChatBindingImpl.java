@@ -6,14 +6,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.belvitec.sekai.R;
 
 /**
  * Binding of activity_chat: its views with ids, and no variable.
  */
-public class ActivityChatBindingImpl extends ViewDataBinding {
+public class ActivityChatBindingImpl extends NoVariableBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -31,34 +30,9 @@ public class ActivityChatBindingImpl extends ViewDataBinding {
   }
 
   private ActivityChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root);
     tvTitle = (TextView) bindings[1];
     greeting = (TextView) bindings[2];
     edtContent = (EditText) bindings[3];
-    root.setTag(null);
-    setRootTag(root);
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
   }
 }
