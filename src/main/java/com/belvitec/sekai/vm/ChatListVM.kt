@@ -103,7 +103,7 @@ class ChatListVM(val mContext: Application) : BaseViewModel(mContext) {
                 ChatListData(
                     "翻译官",
                     "https://media.example/AI%20TOUXIANG/mipmap-xxhdpi/%E8%92%99%E7%89%88%E7%BB%84%2057.png",
-                    "您好，专业翻译官 [名字] 在此，口译笔译皆拿手，传递信息无偏差。",
+                    "您好，专业翻译官在此，口译笔译皆拿手，传递信息无偏差。",
                     "${(1..999).random()}.${(1..9).random()}万人聊过"
                 ),
                 ChatListData(
@@ -121,7 +121,7 @@ class ChatListVM(val mContext: Application) : BaseViewModel(mContext) {
                 ChatListData(
                     "严格老板",
                     "https://media.example/AI%20TOUXIANG/mipmap-xxhdpi/%E8%92%99%E7%89%88%E7%BB%84%2066.png",
-                    "各位好，我是 顾菲，执掌集团，以睿智领航，于商海纵横驰骋。",
+                    "各位好，我是严格老板，要求严苛，赏罚分明，带领团队追求卓越。",
                     "${(1..999).random()}.${(1..9).random()}万人聊过"
                 ),
                 ChatListData(
