@@ -21,25 +21,23 @@ class ChatListVM(val mContext: Application) : BaseViewModel(mContext) {
      * click goes through jump.
      */
     val mAdapter by lazy {
-        val instance = ChatListAdapter()
-        instance.setClickItem {
-            jump(it)
+        ChatListAdapter().apply {
+            setClickItem {
+                jump(it)
+            }
         }
-        instance
     }
 
     /**
      * Opens ChatActivity for the chosen entry, using chatListActivity as the launching context.
      */
-    private fun jump(it: ChatListData) {
-        chatListActivity.let { it1 ->
-            val intent = Intent(it1, ChatActivity::class.java)
-            // The entry travels as a Gson JSON string under "DATA", so the receiving screen must
-            // parse it back into the same ChatListData shape; renaming fields changes the JSON
-            // keys.
-            intent.putExtra("DATA", Gson().toJson(it))
-            it1.startActivity(intent)
-        }
+    private fun jump(data: ChatListData) {
+        val intent = Intent(chatListActivity, ChatActivity::class.java)
+        // The entry travels as a Gson JSON string under "DATA", so the receiving screen must
+        // parse it back into the same ChatListData shape; renaming fields changes the JSON
+        // keys.
+        intent.putExtra("DATA", Gson().toJson(data))
+        chatListActivity.startActivity(intent)
     }
 
     /**
